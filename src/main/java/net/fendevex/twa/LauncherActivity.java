@@ -18,7 +18,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // SDK_INT above 26 means API 27 and later; API 26 itself takes the else branch and leaves
         // orientation unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT); // You can choose which one you want to use \(.-.)/
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); // You can choose which one you want to use \(.-.)/
